@@ -676,7 +676,7 @@ public class SimuladosTexto extends AppCompatActivity {
         rowCount = 1;
 
         // The "Quantidade" extra must be present. The run-length checks in updateQuestion call
-        // equals on it, and a null here throws NullPointerException when y reaches 19.
+        // equals on it, and a null here throws NullPointerException when y reaches 20.
         quantidadeDeQuestoes = getIntent().getStringExtra("Quantidade");
 
         Quantidade = quantidadeDeQuestoes;
@@ -1204,14 +1204,6 @@ public class SimuladosTexto extends AppCompatActivity {
 
                     }
 
-                    // When the run length is "20", the results go out here, after the pick for
-                    // slot 19 has been scored and slot 20 is on screen.
-                    if (quantidadeDeQuestoes.equals("20")) {
-
-                        EnviandoQuestoes();
-
-                    }
-
                 }
                 if(y == 20){
 
@@ -1227,6 +1219,14 @@ public class SimuladosTexto extends AppCompatActivity {
                     if (SelecionadaP20.equals(pergunta20.get(5))) {
 
                         mScore = mScore + 1;
+
+                    }
+
+                    // When the run length is "20", the results go out here, once the pick for
+                    // slot 20 has been scored.
+                    if (quantidadeDeQuestoes.equals("20")) {
+
+                        EnviandoQuestoes();
 
                     }
 
@@ -1395,13 +1395,6 @@ public class SimuladosTexto extends AppCompatActivity {
                         mScore = mScore + 1;
 
                     }
-
-                    // When the run length is "30", the results go out here, with y at 29.
-                    if (quantidadeDeQuestoes.equals("30")) {
-
-                        EnviandoQuestoes();
-
-                    }
                 }
                 if(y == 30){
 
@@ -1417,6 +1410,13 @@ public class SimuladosTexto extends AppCompatActivity {
                     if (SelecionadaP30.equals(pergunta30.get(5))) {
 
                         mScore = mScore + 1;
+
+                    }
+
+                    // When the run length is "30", the results go out here, with y at 30.
+                    if (quantidadeDeQuestoes.equals("30")) {
+
+                        EnviandoQuestoes();
 
                     }
 
@@ -1587,13 +1587,6 @@ public class SimuladosTexto extends AppCompatActivity {
 
                     }
 
-                    // When the run length is "40", the results go out here, with y at 39.
-                    if(quantidadeDeQuestoes.equals("40")){
-
-                        EnviandoQuestoes();
-
-                    }
-
                 }
 
             // Set after the branches run, so the title always matches the question the branches
@@ -1645,8 +1638,8 @@ public class SimuladosTexto extends AppCompatActivity {
         intent.putExtra("CorretaP5", CorretaP5);
         intent.putStringArrayListExtra("pergunta5",(ArrayList<String>) pergunta5);
         // Pergunta 6
-        intent.putExtra("SeleP6", SelecionadaP6);
-        intent.putExtra("Correta6", CorretaP6);
+        intent.putExtra("SelecionadaP6", SelecionadaP6);
+        intent.putExtra("CorretaP6", CorretaP6);
         intent.putStringArrayListExtra("pergunta6",(ArrayList<String>) pergunta6);
         // Pergunta 7
         intent.putExtra("SelecionadaP7", SelecionadaP7);
