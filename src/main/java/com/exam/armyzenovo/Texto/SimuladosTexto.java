@@ -326,10 +326,10 @@ public class SimuladosTexto extends AppCompatActivity {
 
         //region Question18
         questao18.add("What are the types of sexual harassment?");
-        questao18.add("Privacy laws protect people from being investigated.");
-        questao18.add("Computer crime investigations require special techniques and tools");
-        questao18.add("Criminals can spoof their address");
-        questao18.add("The police have no jurisdiction over the Internet");
+        questao18.add("quid pro quo, hostile environment");
+        questao18.add("restricted, unrestricted");
+        questao18.add("formal, informal");
+        questao18.add("criminal, civil");
         questao18.add("1");
         //endregion
 

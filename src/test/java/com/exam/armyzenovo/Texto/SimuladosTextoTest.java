@@ -62,6 +62,12 @@ public class SimuladosTextoTest {
             assertEquals(primeira.get(i + 1), texto(quiz, OPCOES[i]));
         }
         assertEquals(6, primeira.size());
+        for (int n = 1; n <= 40; n++) {
+            List<String> questao = pergunta(quiz, n);
+            if (questao.get(0).equals("What are the types of sexual harassment?")) {
+                assertEquals("quid pro quo, hostile environment", questao.get(Integer.parseInt(questao.get(5))));
+            }
+        }
         assertEquals(View.INVISIBLE, quiz.findViewById(R.id.btn_proximo).getVisibility());
         assertFalse(quiz.getSupportActionBar().isShowing());
     }
