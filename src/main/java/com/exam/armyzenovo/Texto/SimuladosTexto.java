@@ -58,12 +58,6 @@ public class SimuladosTexto extends AppCompatActivity {
                  questao21, questao22, questao23, questao24, questao25,questao26, questao27, questao28, questao29,questao30,
                  questao31,questao32, questao33, questao34, questao35,questao36, questao37, questao38, questao39,questao40;
 
-    Object questaoFinal1,questaoFinal2,questaoFinal3,questaoFinal4,questaoFinal5,questaoFinal6,questaoFinal7,questaoFinal8,questaoFinal9,
-    questaoFinal10,questaoFinal11,questaoFinal12,questaoFinal13,questaoFinal14,questaoFinal15,questaoFinal16,
-    questaoFinal17,questaoFinal18,questaoFinal19,questaoFinal20,questaoFinal21,questaoFinal22,questaoFinal23,
-    questaoFinal24,questaoFinal25,questaoFinal26,questaoFinal27,questaoFinal28,questaoFinal29,questaoFinal30,
-    questaoFinal31,questaoFinal32,questaoFinal33,questaoFinal34,questaoFinal35,questaoFinal36,questaoFinal37,
-    questaoFinal38,questaoFinal39,questaoFinal40;
     /**
      * The pergunta lists are the same objects as the questao lists, renamed by shuffled position.
      * pergunta1 is shown first, and perguntaN is scored when y reaches N.
@@ -125,47 +119,6 @@ public class SimuladosTexto extends AppCompatActivity {
         questao39 = new ArrayList<String>();
         questao40 = new ArrayList<String>();
         arrayAleartorio = new ArrayList();
-
-        questaoFinal1 = new ArrayList();
-        questaoFinal2 = new ArrayList();
-        questaoFinal3 = new ArrayList();
-        questaoFinal4 = new ArrayList();
-        questaoFinal5 = new ArrayList();
-        questaoFinal6 = new ArrayList();
-        questaoFinal7 = new ArrayList();
-        questaoFinal8 = new ArrayList();
-        questaoFinal9 = new ArrayList();
-        questaoFinal10 = new ArrayList();
-        questaoFinal11 = new ArrayList();
-        questaoFinal12 = new ArrayList();
-        questaoFinal13 = new ArrayList();
-        questaoFinal14 = new ArrayList();
-        questaoFinal15 = new ArrayList();
-        questaoFinal16 = new ArrayList();
-        questaoFinal17 = new ArrayList();
-        questaoFinal18 = new ArrayList();
-        questaoFinal19 = new ArrayList();
-        questaoFinal20 = new ArrayList();
-        questaoFinal21 = new ArrayList();
-        questaoFinal22 = new ArrayList();
-        questaoFinal23 = new ArrayList();
-        questaoFinal24 = new ArrayList();
-        questaoFinal25 = new ArrayList();
-        questaoFinal26 = new ArrayList();
-        questaoFinal27 = new ArrayList();
-        questaoFinal28 = new ArrayList();
-        questaoFinal29 = new ArrayList();
-        questaoFinal30 = new ArrayList();
-        questaoFinal31 = new ArrayList();
-        questaoFinal32 = new ArrayList();
-        questaoFinal33 = new ArrayList();
-        questaoFinal34 = new ArrayList();
-        questaoFinal35 = new ArrayList();
-        questaoFinal36 = new ArrayList();
-        questaoFinal37 = new ArrayList();
-        questaoFinal38 = new ArrayList();
-        questaoFinal39 = new ArrayList();
-        questaoFinal40 = new ArrayList();
 
         //region Question1
         questao1.add("What are the three duties of an NCO?");
@@ -583,90 +536,49 @@ public class SimuladosTexto extends AppCompatActivity {
         // Reads slots 0 to 39 right after the shuffle, so arrayAleartorio must hold at least 40
         // lists or this throws IndexOutOfBoundsException. Each list was added once, so no question
         // repeats within a run.
-        questaoFinal1 = arrayAleartorio.get(0);
-        questaoFinal2 = arrayAleartorio.get(1);
-        questaoFinal3 = arrayAleartorio.get(2);
-        questaoFinal4 = arrayAleartorio.get(3);
-        questaoFinal5 = arrayAleartorio.get(4);
-        questaoFinal6 = arrayAleartorio.get(5);
-        questaoFinal7 = arrayAleartorio.get(6);
-        questaoFinal8 = arrayAleartorio.get(7);
-        questaoFinal9 = arrayAleartorio.get(8);
-        questaoFinal10 = arrayAleartorio.get(9);
-        questaoFinal11 = arrayAleartorio.get(10);
-        questaoFinal12 = arrayAleartorio.get(11);
-        questaoFinal13 = arrayAleartorio.get(12);
-        questaoFinal14 = arrayAleartorio.get(13);
-        questaoFinal15 = arrayAleartorio.get(14);
-        questaoFinal16 = arrayAleartorio.get(15);
-        questaoFinal17 = arrayAleartorio.get(16);
-        questaoFinal18 = arrayAleartorio.get(17);
-        questaoFinal19 = arrayAleartorio.get(18);
-        questaoFinal20 = arrayAleartorio.get(19);
-        questaoFinal21 = arrayAleartorio.get(20);
-        questaoFinal22 = arrayAleartorio.get(21);
-        questaoFinal23 = arrayAleartorio.get(22);
-        questaoFinal24 = arrayAleartorio.get(23);
-        questaoFinal25 = arrayAleartorio.get(24);
-        questaoFinal26 = arrayAleartorio.get(25);
-        questaoFinal27 = arrayAleartorio.get(26);
-        questaoFinal28 = arrayAleartorio.get(27);
-        questaoFinal29 = arrayAleartorio.get(28);
-        questaoFinal30 = arrayAleartorio.get(29);
-        questaoFinal31 = arrayAleartorio.get(30);
-        questaoFinal32 = arrayAleartorio.get(31);
-        questaoFinal33 = arrayAleartorio.get(32);
-        questaoFinal34 = arrayAleartorio.get(33);
-        questaoFinal35 = arrayAleartorio.get(34);
-        questaoFinal36 = arrayAleartorio.get(35);
-        questaoFinal37 = arrayAleartorio.get(36);
-        questaoFinal38 = arrayAleartorio.get(37);
-        questaoFinal39 = arrayAleartorio.get(38);
-        questaoFinal40 = arrayAleartorio.get(39);
-
         //Perguntas na ordem embaralhada
-        pergunta1 = (List<String>) questaoFinal1;
+        pergunta1 = (List<String>) arrayAleartorio.get(0);
         // The unchecked cast holds because only List<String> objects were added to
         // arrayAleartorio.
-        pergunta2 = (List<String>) questaoFinal2;
-        pergunta3 = (List<String>) questaoFinal3;
-        pergunta4 = (List<String>) questaoFinal4;
-        pergunta5 = (List<String>) questaoFinal5;
-        pergunta6 = (List<String>) questaoFinal6;
-        pergunta7 = (List<String>) questaoFinal7;
-        pergunta8 = (List<String>) questaoFinal8;
-        pergunta9 = (List<String>) questaoFinal9;
-        pergunta10 = (List<String>) questaoFinal10;
-        pergunta11 = (List<String>) questaoFinal11;
-        pergunta12 = (List<String>) questaoFinal12;
-        pergunta13 = (List<String>) questaoFinal13;
-        pergunta14 = (List<String>) questaoFinal14;
-        pergunta15 = (List<String>) questaoFinal15;
-        pergunta16 = (List<String>) questaoFinal16;
-        pergunta17 = (List<String>) questaoFinal17;
-        pergunta18 = (List<String>) questaoFinal18;
-        pergunta19 = (List<String>) questaoFinal19;
-        pergunta20 = (List<String>) questaoFinal20;
-        pergunta21 = (List<String>) questaoFinal21;
-        pergunta22 = (List<String>) questaoFinal22;
-        pergunta23 = (List<String>) questaoFinal23;
-        pergunta24 = (List<String>) questaoFinal24;
-        pergunta25 = (List<String>) questaoFinal25;
-        pergunta26 = (List<String>) questaoFinal26;
-        pergunta27 = (List<String>) questaoFinal27;
-        pergunta28 = (List<String>) questaoFinal28;
-        pergunta29 = (List<String>) questaoFinal29;
-        pergunta30 = (List<String>) questaoFinal30;
-        pergunta31 = (List<String>) questaoFinal31;
-        pergunta32 = (List<String>) questaoFinal32;
-        pergunta33 = (List<String>) questaoFinal33;
-        pergunta34 = (List<String>) questaoFinal34;
-        pergunta35 = (List<String>) questaoFinal35;
-        pergunta36 = (List<String>) questaoFinal36;
-        pergunta37 = (List<String>) questaoFinal37;
-        pergunta38 = (List<String>) questaoFinal38;
-        pergunta39 = (List<String>) questaoFinal39;
-        pergunta40 = (List<String>) questaoFinal40;
+        pergunta2 = (List<String>) arrayAleartorio.get(1);
+        pergunta3 = (List<String>) arrayAleartorio.get(2);
+        pergunta4 = (List<String>) arrayAleartorio.get(3);
+        pergunta5 = (List<String>) arrayAleartorio.get(4);
+        pergunta6 = (List<String>) arrayAleartorio.get(5);
+        pergunta7 = (List<String>) arrayAleartorio.get(6);
+        pergunta8 = (List<String>) arrayAleartorio.get(7);
+        pergunta9 = (List<String>) arrayAleartorio.get(8);
+        pergunta10 = (List<String>) arrayAleartorio.get(9);
+        pergunta11 = (List<String>) arrayAleartorio.get(10);
+        pergunta12 = (List<String>) arrayAleartorio.get(11);
+        pergunta13 = (List<String>) arrayAleartorio.get(12);
+        pergunta14 = (List<String>) arrayAleartorio.get(13);
+        pergunta15 = (List<String>) arrayAleartorio.get(14);
+        pergunta16 = (List<String>) arrayAleartorio.get(15);
+        pergunta17 = (List<String>) arrayAleartorio.get(16);
+        pergunta18 = (List<String>) arrayAleartorio.get(17);
+        pergunta19 = (List<String>) arrayAleartorio.get(18);
+        pergunta20 = (List<String>) arrayAleartorio.get(19);
+        pergunta21 = (List<String>) arrayAleartorio.get(20);
+        pergunta22 = (List<String>) arrayAleartorio.get(21);
+        pergunta23 = (List<String>) arrayAleartorio.get(22);
+        pergunta24 = (List<String>) arrayAleartorio.get(23);
+        pergunta25 = (List<String>) arrayAleartorio.get(24);
+        pergunta26 = (List<String>) arrayAleartorio.get(25);
+        pergunta27 = (List<String>) arrayAleartorio.get(26);
+        pergunta28 = (List<String>) arrayAleartorio.get(27);
+        pergunta29 = (List<String>) arrayAleartorio.get(28);
+        pergunta30 = (List<String>) arrayAleartorio.get(29);
+        pergunta31 = (List<String>) arrayAleartorio.get(30);
+        pergunta32 = (List<String>) arrayAleartorio.get(31);
+        pergunta33 = (List<String>) arrayAleartorio.get(32);
+        pergunta34 = (List<String>) arrayAleartorio.get(33);
+        pergunta35 = (List<String>) arrayAleartorio.get(34);
+        pergunta36 = (List<String>) arrayAleartorio.get(35);
+        pergunta37 = (List<String>) arrayAleartorio.get(36);
+        pergunta38 = (List<String>) arrayAleartorio.get(37);
+        pergunta39 = (List<String>) arrayAleartorio.get(38);
+        pergunta40 = (List<String>) arrayAleartorio.get(39);
 
         getSupportActionBar().hide();
 
