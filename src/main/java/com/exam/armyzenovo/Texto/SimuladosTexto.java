@@ -582,7 +582,7 @@ public class SimuladosTexto extends AppCompatActivity {
 
         getSupportActionBar().hide();
 
-        // With all four flags empty, Metodo finds no pair to resolve until a second option has
+        // With all four flags empty, desmarcar finds no pair to resolve until a second option has
         // been tapped.
         bt1 = "";bt2 = "";bt3 = "";bt4 = "";y = 0;
         rowCount = 1;
@@ -673,15 +673,15 @@ public class SimuladosTexto extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // verificacao must be set before Metodo, because Metodo keeps the flag that
+                // verificacao must be set before desmarcar, because desmarcar keeps the flag that
                 // matches it and clears the other one.
                 verificacao = "1";
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
-                // The flag is set before Metodo so the pair test sees this new pick next to the
+                // The flag is set before desmarcar so the pair test sees this new pick next to the
                 // previous one.
                 bt1 = "1";
 
-                Metodo();
+                desmarcar();
 
                 btn_proximo.setVisibility(View.VISIBLE);
 
@@ -692,13 +692,13 @@ public class SimuladosTexto extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Same order as the first option: record the pick, mark it, then let Metodo drop
+                // Same order as the first option: record the pick, mark it, then let desmarcar drop
                 // the earlier pick.
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
 
-                Metodo();
+                desmarcar();
 
                 btn_proximo.setVisibility(View.VISIBLE);
 
@@ -709,13 +709,13 @@ public class SimuladosTexto extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Same order as the first option: record the pick, mark it, then let Metodo drop
+                // Same order as the first option: record the pick, mark it, then let desmarcar drop
                 // the earlier pick.
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
 
-                Metodo();
+                desmarcar();
 
 
                 btn_proximo.setVisibility(View.VISIBLE);
@@ -727,13 +727,13 @@ public class SimuladosTexto extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Same order as the first option: record the pick, mark it, then let Metodo drop
+                // Same order as the first option: record the pick, mark it, then let desmarcar drop
                 // the earlier pick.
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
 
-                Metodo();
+                desmarcar();
 
                 btn_proximo.setVisibility(View.VISIBLE);
 
@@ -1701,7 +1701,7 @@ public class SimuladosTexto extends AppCompatActivity {
      * matching verificacao stays and the other is cleared and its background reset. Because each
      * call leaves at most one flag set, one else-if branch is always enough.
      */
-    public void Metodo(){
+    public void desmarcar(){
         // Botão 1 e 2
         if(bt1.equals("1") && bt2.equals("2")){
 
